@@ -16,9 +16,9 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState : Bundle?) {
     // Called before super.onCreate so the splash is already showing when the React delegate begins
     // loading JavaScript.
-    SplashScreen.show(this) 
+    SplashScreen.show(this)
      // Here specify that the launch screen should be displayed until JS is available
-    super.onCreate(savedInstanceState);
+    super.onCreate(savedInstanceState)
   }
 
    /**
